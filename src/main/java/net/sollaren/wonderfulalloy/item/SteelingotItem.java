@@ -1,0 +1,9 @@
+package net.sollaren.wonderfulalloy.item;
+
+import net.minecraft.world.item.Item;
+
+public class SteelingotItem extends Item {
+	public SteelingotItem() {
+		super(new Item.Properties());
+	}
+}
